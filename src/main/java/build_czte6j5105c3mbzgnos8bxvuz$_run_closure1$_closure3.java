@@ -1,0 +1,100 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
+
+    private static final String contentHash = "8f83e3a0b7d9643718e38d36ffd28e94";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentHash;
+    }
+
+    public build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3(
+        Object _outerInstance,
+                Object _thisObject            ) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(
+            Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "com.example.prueba_app");
+        sites[1].callCurrent(this, 22);
+        sites[2].callCurrent(this, 34);
+        sites[3].callCurrent(this, 1);
+        sites[4].callCurrent(this, "1.0");
+        return sites[5].callCurrent(             this, "androidx.test.runner.AndroidJUnitRunner"        );
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    // Names of the defaultConfig properties set through each call site index
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "applicationId";
+        ss[1] = "minSdk";
+        ss[2] = "targetSdk";
+        ss[3] = "versionCode";
+        ss[4] = "versionName";
+        ss[5] = "testInstrumentationRunner";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[6];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3.class, ss);
+    }
+
+    // Rebuilt whenever the soft reference has been cleared
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+}
