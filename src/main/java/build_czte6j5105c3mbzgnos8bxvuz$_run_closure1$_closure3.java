@@ -38,7 +38,7 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3 exten
     }
 
     public Object doCall(
-            Object it) {
+            Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.prueba_app");
         sites[1].callCurrent(this, 22);
@@ -49,7 +49,7 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

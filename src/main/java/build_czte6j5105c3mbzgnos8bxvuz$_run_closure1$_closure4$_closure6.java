@@ -38,14 +38,14 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure4$_clos
     }
 
     public Object doCall(
-            Object it) {
+            Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, false);
         return sites[1].callCurrent(             this,                 sites[2].callCurrent(this, "proguard-android-optimize.txt")        , "proguard-rules.pro"        );
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

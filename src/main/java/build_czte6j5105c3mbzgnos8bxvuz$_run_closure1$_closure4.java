@@ -38,14 +38,14 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure4 exten
     }
 
     public Object doCall(
-            Object it) {
+            Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(             this, new build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure4$_closure6(                 this,                                     this.getThisObject()            )
         );
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -39,14 +39,14 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure5 exten
     }
 
     public Object doCall(
-            Object it) {
+            Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
         return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -38,7 +38,7 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1 extends Closure
     }
 
     public Object doCall(
-            Object it) {
+            Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.prueba_app");
         sites[1].callCurrent(this, 34);
@@ -51,7 +51,7 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -38,7 +38,7 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure2 extends Closure
     }
 
     public Object doCall(
-            Object it) {
+            Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.7.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.12.0");
@@ -49,7 +49,7 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

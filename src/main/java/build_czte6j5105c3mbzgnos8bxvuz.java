@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,12 +38,16 @@ public class build_czte6j5105c3mbzgnos8bxvuz extends ProjectScript implements Sc
         // Index 0 calls "android" and index 1 calls "dependencies", matching the names in
         // $createCallSiteArray_1, so the android closure always runs before the dependencies one.
         CallSite[] sites = $getCallSiteArray();
+        try {
         sites[0].callCurrent(             this,
                         new build_czte6j5105c3mbzgnos8bxvuz$_run_closure1(                 this,
                                                 this        ));
         return sites[1].callCurrent(             this,
                         new build_czte6j5105c3mbzgnos8bxvuz$_run_closure2(                 this,
                                                 this        ));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
