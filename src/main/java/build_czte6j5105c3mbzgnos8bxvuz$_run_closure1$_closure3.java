@@ -55,12 +55,12 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3.class) {
+        if (this.getClass() != build_czte6j5105c3mbzgnos8bxvuz$_run_closure1$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

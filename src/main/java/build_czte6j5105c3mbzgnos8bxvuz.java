@@ -53,14 +53,14 @@ public class build_czte6j5105c3mbzgnos8bxvuz extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass here, because the ClassInfo cached below belongs to
         // this exact class only.
-        if (((Object) this).getClass() != build_czte6j5105c3mbzgnos8bxvuz.class) {
+        if (this.getClass() != build_czte6j5105c3mbzgnos8bxvuz.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // This lazy cache is not synchronized, so concurrent first calls may each look it up, and
         // the last write wins.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
