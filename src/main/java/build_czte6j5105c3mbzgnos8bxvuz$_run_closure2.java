@@ -21,7 +21,7 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure2 extends Closure
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -84,7 +84,7 @@ public final class build_czte6j5105c3mbzgnos8bxvuz$_run_closure2 extends Closure
     // Rebuilt whenever the soft reference has been cleared
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

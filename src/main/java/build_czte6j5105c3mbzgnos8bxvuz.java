@@ -20,7 +20,7 @@ public class build_czte6j5105c3mbzgnos8bxvuz extends ProjectScript implements Sc
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -83,7 +83,7 @@ public class build_czte6j5105c3mbzgnos8bxvuz extends ProjectScript implements Sc
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         // The referent is read once into a local, so a clear after this check cannot yield null.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
